@@ -34,7 +34,7 @@ public class BSActivity extends Activity {
         startAppAd.loadAd();	
         
         // This must run before setText, because random indexes bsize below.
-        range (30, 0);
+        range (31, 0);
         tv = (TextView) findViewById(R.id.sizei);
 		Typeface custom_font = Typeface.createFromAsset(getAssets(), "fonts/IMPACT.TTF");
         tv.setTypeface(custom_font);
@@ -43,8 +43,8 @@ public class BSActivity extends Activity {
 }
 	
 	/**
-	 * Sets random to an index from 0 to 30 inclusive, drawn between y and x. For example,
-	 * Math.random() of 0.5 gives 30 - round(15.0) = 15. The two end values come up half as often
+	 * Sets random to an index from 0 to 31 inclusive, drawn between y and x. For example,
+	 * Math.random() of 0.5 gives 31 - round(15.5) = 15. The two end values come up half as often
 	 * as the others.
 	 */
 	void range(int x, int y) {

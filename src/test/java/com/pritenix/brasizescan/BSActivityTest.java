@@ -22,8 +22,7 @@ public class BSActivityTest {
 		BSActivity bs = Robolectric.buildActivity(BSActivity.class).setup().get();
 		String shown = ((TextView) bs.findViewById(R.id.sizei)).getText().toString();
 		assertTrue(shown, shown.startsWith("Bra Size is: "));
-		assertTrue(shown, Arrays.asList(bs.bsize).subList(0, 31)
-				.contains(shown.substring("Bra Size is: ".length())));
+		assertTrue(shown, Arrays.asList(bs.bsize).contains(shown.substring("Bra Size is: ".length())));
 
 		bs.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 		assertEquals(MainActivity.class.getName(),
