@@ -35,7 +35,7 @@ public class BSActivity extends Activity {
         
         // This must run before setText, because random indexes bsize below.
         range (31, 0);
-        tv = (TextView) findViewById(R.id.sizei);
+        tv = findViewById(R.id.sizei);
 		Typeface custom_font = Typeface.createFromAsset(getAssets(), "fonts/IMPACT.TTF");
         tv.setTypeface(custom_font);
 		tv.setText("Bra Size is: " + bsize[random]);  

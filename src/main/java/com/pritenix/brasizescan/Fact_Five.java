@@ -22,7 +22,7 @@ private StartAppAd startAppAd = new StartAppAd(this);
 		
 		// The facts_five layout must hold a TextView with id fact. Otherwise findViewById returns
 		// null and setTypeface throws, so a layout edit can crash this screen.
-		t1 = (TextView) findViewById(R.id.fact);
+		t1 = findViewById(R.id.fact);
 
 		Typeface custom_font = Typeface.createFromAsset(getAssets(), "fonts/IMPACT.TTF");
         t1.setTypeface(custom_font);

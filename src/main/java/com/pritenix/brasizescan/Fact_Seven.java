@@ -23,7 +23,7 @@ public class Fact_Seven extends Activity {
 		
 		// The facts_seven layout must hold a TextView with id fact. Otherwise findViewById returns
 		// null and setTypeface throws, so a layout edit can crash this screen.
-		t1 = (TextView) findViewById(R.id.fact);
+		t1 = findViewById(R.id.fact);
 
 		Typeface custom_font = Typeface.createFromAsset(getAssets(), "fonts/IMPACT.TTF");
         t1.setTypeface(custom_font);
